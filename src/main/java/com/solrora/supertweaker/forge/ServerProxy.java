@@ -1,0 +1,6 @@
+package com.solrora.supertweaker.forge;
+
+public class ServerProxy
+{
+    public void registerModelMeshers() {}
+}
