@@ -1,0 +1,3 @@
+package com.solrora.supertweaker;
+
+public class Localizer {}

@@ -1,0 +1,4 @@
+package com.mrcrayfish.vehicle.init;
+// Vehicle mod replacement
+
+public enum ModFluids { BLAZE_JUICE, ENDER_SAP, FUELIUM }

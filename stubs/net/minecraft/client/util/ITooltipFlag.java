@@ -1,0 +1,4 @@
+package net.minecraft.client.util;
+// Minecraft stand-in
+
+public interface ITooltipFlag {}
